@@ -26,7 +26,7 @@ public class ExpanseItemGroup extends MinecraftExpansionsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call, so callers never share one icon stack
 				// instance.
-				return new ItemStack(BoronItem.block, (int) (1));
+				return new ItemStack(BoronItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class GasesItemGroup extends MinecraftExpansionsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Each call returns a fresh stack with a count of one, so no icon instance is
 				// shared.
-				return new ItemStack(ChlorineItem.block, (int) (1));
+				return new ItemStack(ChlorineItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

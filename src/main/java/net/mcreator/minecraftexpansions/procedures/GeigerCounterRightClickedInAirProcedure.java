@@ -67,7 +67,7 @@ public class GeigerCounterRightClickedInAirProcedure extends MinecraftExpansions
 		// make no difference. The count of 1 in each new ItemStack is only there to build a stack
 		// to read the item from.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UraniumIngotItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(UraniumIngotItem.block, 1).func_77973_b()) {
 			// Messages are sent only where field_72995_K is false. Every branch uses this same
 			// guard, so a new branch should copy it to behave the same way.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -79,103 +79,103 @@ public class GeigerCounterRightClickedInAirProcedure extends MinecraftExpansions
 		// referred to the same item, every matching branch would send its message, in source
 		// order.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Uranium235Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Uranium235Item.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("n"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(U238Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(U238Item.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DeadplutoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DeadplutoItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PlutoniumOxideItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PlutoniumOxideItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Deaduran2355Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Deaduran2355Item.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a,y"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NeptuneItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(NeptuneItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TritiumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TritiumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PoloniumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PoloniumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RadiumingotItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RadiumingotItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DeadRadiumIngotItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DeadRadiumIngotItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureNepItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PureNepItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RefinedThoriumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RefinedThoriumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ActiniumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ActiniumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EinsteiniumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EinsteiniumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ProtactiniumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ProtactiniumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("a"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FermiumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FermiumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CaliforniumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CaliforniumItem.block, 1).func_77973_b()) {
 			// The order of the values in this text is the reverse of the pattern in the other
 			// two-value branches. The text is sent exactly as written.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -183,19 +183,19 @@ public class GeigerCounterRightClickedInAirProcedure extends MinecraftExpansions
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Cesium137Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Cesium137Item.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß,y"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FranciumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FranciumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PotassiumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PotassiumItem.block, 1).func_77973_b()) {
 			// This message is much longer than the others. It is wrapped over two lines only for
 			// layout; it is still one StringTextComponent.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -204,7 +204,7 @@ public class GeigerCounterRightClickedInAirProcedure extends MinecraftExpansions
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TechnetiumItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TechnetiumItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß,y"), (true));
 			}
@@ -212,7 +212,7 @@ public class GeigerCounterRightClickedInAirProcedure extends MinecraftExpansions
 		// To add an item, copy a whole branch. Keep the LivingEntity fallback to the empty stack,
 		// the side guard, and the true flag passed with every message.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TritiumFissionProductItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(TritiumFissionProductItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ß"), (true));
 			}
